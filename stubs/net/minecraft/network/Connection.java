@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	public void disconnect(Component reason) {
+	}
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf {
+	private final ByteBuf source;
+
+	public RegistryFriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public void writeInt(int value) {
+		source.writeInt(value);
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.equipment;
+
+public interface ArmorMaterials {
+	ArmorMaterial NETHERITE = new ArmorMaterial();
+
+	record ArmorMaterial() {
+	}
+}
