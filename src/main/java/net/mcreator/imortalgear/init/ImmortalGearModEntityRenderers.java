@@ -1,7 +1,6 @@
 package net.mcreator.imortalgear.init;
 
 import net.mcreator.imortalgear.client.renderer.MastRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class ImmortalGearModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Binds the mast entity type to its renderer. The annotation limits this to the client mod
 		// event bus.
-		event.registerEntityRenderer((EntityType) ImmortalGearModEntities.MAST.get(), MastRenderer::new);
+		event.registerEntityRenderer(ImmortalGearModEntities.MAST.get(), MastRenderer::new);
 	}
 }

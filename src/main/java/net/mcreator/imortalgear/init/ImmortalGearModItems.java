@@ -22,7 +22,6 @@ import net.mcreator.imortalgear.item.ReciverItem;
 import net.mcreator.imortalgear.item.TeleporterItem;
 import net.mcreator.imortalgear.item.UncookedmugItem;
 import net.mcreator.imortalgear.item.WaterbotleItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -63,7 +62,7 @@ public class ImmortalGearModItems {
 	 * MAST.get() runs inside the factory when the item is created during registration, not when
 	 * this field is initialised.
 	 */
-	public static final DeferredItem<Item> MAST_SPAWN_EGG = register("mast_spawn_egg", properties -> new SpawnEggItem((EntityType) ImmortalGearModEntities.MAST.get(), properties));
+	public static final DeferredItem<Item> MAST_SPAWN_EGG = register("mast_spawn_egg", properties -> new SpawnEggItem(ImmortalGearModEntities.MAST.get(), properties));
 	public static final DeferredItem<Item> IMMORTALDIM = register("immortaldim", ImmortaldimItem::new);
 	public static final DeferredItem<Item> DIMMAINBLOCK = block(ImmortalGearModBlocks.DIMMAINBLOCK);
 	public static final DeferredItem<Item> CREATIVESWITCHER = register("creativeswitcher", CreativeswitcherItem::new);

@@ -2,12 +2,9 @@ package net.mcreator.imortalgear.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,27 +17,27 @@ public class ImmortalGearModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> IMMORTALGEAR = REGISTRY.register("immortalgear",
 	 () -> CreativeModeTab.builder()
 		.title(Component.translatable("item_group.immortal_gear.immortalgear"))
-		.icon(() -> new ItemStack((ItemLike) ImmortalGearModItems.IMMORTALGEM.get())).displayItems((parameters, tabData) -> {
+		.icon(() -> new ItemStack(ImmortalGearModItems.IMMORTALGEM.get())).displayItems((parameters, tabData) -> {
 			// Items appear in the tab in the order they are accepted here. Blocks are added
 			// through asItem(), which gives the block item registered for them.
-			tabData.accept((ItemLike) ImmortalGearModItems.IMORTAL_HELMET.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMORTAL_CHESTPLATE.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMORTAL_LEGGINGS.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMORTAL_BOOTS.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTALGEM.get());
-			tabData.accept(((Block) ImmortalGearModBlocks.IMMORTAL_ORE.get()).asItem());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTAL_PICKAXE.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTAL_AXE.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTAL_SWORD.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTAL_SHOVEL.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTAL_HOE.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.FLAMINGSTICK.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.TELEPORTER.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.RECIVER.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTALDIM.get());
-			tabData.accept(((Block) ImmortalGearModBlocks.DIMMAINBLOCK.get()).asItem());
-			tabData.accept((ItemLike) ImmortalGearModItems.CREATIVESWITCHER.get());
-			tabData.accept(((Block) ImmortalGearModBlocks.IMMORTALBLOCK.get()).asItem());
+			tabData.accept(ImmortalGearModItems.IMORTAL_HELMET.get());
+			tabData.accept(ImmortalGearModItems.IMORTAL_CHESTPLATE.get());
+			tabData.accept(ImmortalGearModItems.IMORTAL_LEGGINGS.get());
+			tabData.accept(ImmortalGearModItems.IMORTAL_BOOTS.get());
+			tabData.accept(ImmortalGearModItems.IMMORTALGEM.get());
+			tabData.accept(ImmortalGearModBlocks.IMMORTAL_ORE.get().asItem());
+			tabData.accept(ImmortalGearModItems.IMMORTAL_PICKAXE.get());
+			tabData.accept(ImmortalGearModItems.IMMORTAL_AXE.get());
+			tabData.accept(ImmortalGearModItems.IMMORTAL_SWORD.get());
+			tabData.accept(ImmortalGearModItems.IMMORTAL_SHOVEL.get());
+			tabData.accept(ImmortalGearModItems.IMMORTAL_HOE.get());
+			tabData.accept(ImmortalGearModItems.FLAMINGSTICK.get());
+			tabData.accept(ImmortalGearModItems.TELEPORTER.get());
+			tabData.accept(ImmortalGearModItems.RECIVER.get());
+			tabData.accept(ImmortalGearModItems.IMMORTALDIM.get());
+			tabData.accept(ImmortalGearModBlocks.DIMMAINBLOCK.get().asItem());
+			tabData.accept(ImmortalGearModItems.CREATIVESWITCHER.get());
+			tabData.accept(ImmortalGearModBlocks.IMMORTALBLOCK.get().asItem());
 		}).withSearchBar().build());
 	/**
 	 * The food tab is ordered after the gear tab through withTabsBefore, which reads the gear
@@ -49,23 +46,23 @@ public class ImmortalGearModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HOTCOCOLATE = REGISTRY.register("hotcocolate",
 	 () -> CreativeModeTab.builder()
 		.title(Component.translatable("item_group.immortal_gear.hotcocolate"))
-		.icon(() -> new ItemStack((ItemLike) ImmortalGearModItems.HOTCHOCOLATE.get())).displayItems((parameters, tabData) -> {
-			tabData.accept((ItemLike) ImmortalGearModItems.EMPTYMUG.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.HOTCHOCOLATE.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.EMPTYMUGNOHEART.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.UNCOOKEDMUG.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.MARSH.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.COOKED_MARSH.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.WATERBOTLE.get());
-			tabData.accept((ItemLike) ImmortalGearModItems.MARSHMELLOWMIX.get());
-		}).withTabsBefore(new ResourceLocation[]{IMMORTALGEAR.getId()}).build());
+		.icon(() -> new ItemStack(ImmortalGearModItems.HOTCHOCOLATE.get())).displayItems((parameters, tabData) -> {
+			tabData.accept(ImmortalGearModItems.EMPTYMUG.get());
+			tabData.accept(ImmortalGearModItems.HOTCHOCOLATE.get());
+			tabData.accept(ImmortalGearModItems.EMPTYMUGNOHEART.get());
+			tabData.accept(ImmortalGearModItems.UNCOOKEDMUG.get());
+			tabData.accept(ImmortalGearModItems.MARSH.get());
+			tabData.accept(ImmortalGearModItems.COOKED_MARSH.get());
+			tabData.accept(ImmortalGearModItems.WATERBOTLE.get());
+			tabData.accept(ImmortalGearModItems.MARSHMELLOWMIX.get());
+		}).withTabsBefore(IMMORTALGEAR.getId()).build());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Also lists the dimension item in the vanilla Tools and Utilities tab. Every other
 		// vanilla tab is left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) ImmortalGearModItems.IMMORTALDIM.get());
+			tabData.accept(ImmortalGearModItems.IMMORTALDIM.get());
 		}
 	}
 }
