@@ -24,6 +24,6 @@ public class ImmortalGearModBlocks {
 	 * namespace.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-	    return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
-	 } 
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
 }

@@ -73,18 +73,18 @@ public class ImmortalGearModItems {
 	 * class's constructor.
 	 */
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-	    return REGISTRY.registerItem(name, supplier, new Item.Properties());
-	 } 
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
 	/**
 	 * The block holder is resolved lazily inside the factory. block.get() is called only when item
 	 * registration runs, and by then blocks are registered. A block must be registered in
 	 * ImmortalGearModBlocks before it is passed here.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-	    return REGISTRY.registerItem(
-	        block.getId().getPath(),
-	         (properties) -> new BlockItem(block.get(), properties), 
-	         new Item.Properties()
-	    );
-	} 
+		return REGISTRY.registerItem(
+				block.getId().getPath(),
+				(properties) -> new BlockItem(block.get(), properties),
+				new Item.Properties()
+		);
+	}
 }
